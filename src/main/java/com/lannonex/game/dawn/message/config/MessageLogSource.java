@@ -1,0 +1,6 @@
+package com.lannonex.game.dawn.message.config;
+
+public enum MessageLogSource {
+	PUBLIC,
+	INNER
+}

@@ -1,0 +1,82 @@
+package com.lannonex.logserver.model;
+
+import com.lannonex.logserver.message.BaseLogMessage;
+
+/**
+ * 军心记录
+ */
+public class JunXinLog extends BaseLogMessage{
+	
+	private long oldNum;
+	private long newNum;
+	private long changeNum;
+	
+	public JunXinLog() {
+		super();
+	}
+
+	public JunXinLog(long logtime, int regionid, int serverid, String platformid,
+			String accountName, long char_id, String char_name,
+			String client_ip, int reason, String param, long oldNum,long newNum, long changeNum) {
+		super((short) 649, logtime, regionid, serverid,
+				platformid, accountName, char_id, char_name, client_ip, reason,
+				param);
+		this.oldNum = oldNum;
+		this.newNum = newNum;
+		this.changeNum = changeNum;
+	}
+
+	public long getOldNum() {
+		return oldNum;
+	}
+
+	public long getNewNum() {
+		return newNum;
+	}
+
+	public long getChangeNum() {
+		return changeNum;
+	}
+
+	public void setOldNum(long oldNum) {
+		this.oldNum = oldNum;
+	}
+
+	public void setNewNum(long newNum) {
+		this.newNum = newNum;
+	}
+
+	public void setChangeNum(long changeNum) {
+		this.changeNum = changeNum;
+	}
+
+	@Override
+	protected boolean readLogContent() {
+		this.oldNum = readLong();
+		this.newNum = readLong();
+		this.changeNum = readLong();
+		return true;
+	}
+
+	@Override
+	protected boolean writeLogContent() {
+		writeLong(this.oldNum);
+		writeLong(this.newNum);
+		writeLong(this.changeNum);
+		return true;
+	}
+
+	@Override
+	public short getType() {
+		return 649;
+	}
+
+	@Override
+	public String getTypeName(){
+		return "LOG_JUN_XIN_RECORD";
+	}
+	@Override
+	public String getLogName() {
+		return "jun_xin_log";
+	}
+}
