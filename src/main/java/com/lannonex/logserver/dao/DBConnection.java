@@ -128,11 +128,9 @@ public class DBConnection {
 			in = this.getClass().getClassLoader().getResourceAsStream(sql_Config);
 			XMLConfigBuilder parser = new XMLConfigBuilder(in, null, null);
 			Configuration config=parser.parse(); 
-			Field _resourceMapField=Configuration.class.getDeclaredField("resourceMap");
-			_resourceMapField.setAccessible(true);
-			Map<String,String> map=(Map)_resourceMapField.get(config);
 			Set<String> result=new HashSet<String>();
-			for (String t_key : map.keySet()) {
+			for (String t_name : config.getMappedStatementNames()) {
+				String t_key = t_name.substring(0, Math.max(0, t_name.lastIndexOf('.')));
 				if (TableFiler.filter(t_key)){
 					result.add(t_key);
 				}
@@ -153,17 +151,19 @@ public class DBConnection {
 	}
 
     public SqlSession getDBConntion() {
-    	return dbSessionFactory.openSession();
+    	return dbSessionFactory.openSession(true);
     }
     
     public static void main(String[] args) throws FileNotFoundException, SecurityException, NoSuchFieldException, IllegalArgumentException, IllegalAccessException{
     	InputStream in = new FileInputStream("D:/workspace2/sg2/resource/dbconfig.xml");
     	XMLConfigBuilder parser = new XMLConfigBuilder(in, null, null);
     	Configuration config=parser.parse(); 
-    	Field f=Configuration.class.getDeclaredField("resourceMap");
-    	f.setAccessible(true);
-    	Map<String,String> map=(Map)f.get(config);
-		instance.types=map.keySet();
+    	Set<String> map=new HashSet<String>();
+    	for (String t_name : config.getMappedStatementNames()) {
+    		if (t_name.indexOf('.') > 0) map.add(t_name.substring(0, t_name.lastIndexOf('.')));
+    	}
+    	instance = new DBConnection();
+		instance.types=map;
 		System.out.println(map.size());
     }
 

@@ -47,6 +47,12 @@ public class ServerConfigLogBean {
 	private boolean debug = true;
 	//最大玩家数量
 	private int maxPlayer = 3000;
+	// MyBatis 配置(classpath 资源)
+	private String ibatisConfig = null;
+	// c3p0 配置文件
+	private String dbConfig = null;
+	// 服务器名(报警用)
+	private String server = null;
 	public String getServerIp() {
 		return serverIp;
 	}
@@ -184,5 +190,23 @@ public class ServerConfigLogBean {
 	}
 	public void setMaxPlayer(int maxPlayer) {
 		this.maxPlayer = maxPlayer;
+	}
+	public String getIbatisConfig() {
+		return ibatisConfig;
+	}
+	public void setIbatisConfig(String ibatisConfig) {
+		this.ibatisConfig = ibatisConfig;
+	}
+	public String getDbConfig() {
+		return dbConfig;
+	}
+	public void setDbConfig(String dbConfig) {
+		this.dbConfig = dbConfig;
+	}
+	public String getServer() {
+		return server;
+	}
+	public void setServer(String server) {
+		this.server = server;
 	}
 }

@@ -1,0 +1,42 @@
+package com.lannonex.logserver.model;
+
+import com.lannonex.logserver.message.BaseLogMessage;
+
+public class CampLog extends BaseLogMessage {
+	
+	public CampLog() {
+		super();
+	}
+
+	public CampLog(long logtime, int regionid, int serverid, String platformid,
+			String accountName, long char_id, String char_name,
+			String client_ip, int reason, String param) {
+		super((short) 624, logtime, regionid, serverid,
+				platformid, accountName, char_id, char_name, client_ip, reason,
+				param);
+	}
+
+	@Override
+	protected boolean readLogContent() {
+		return true;
+	}
+
+	@Override
+	protected boolean writeLogContent() {
+		return true;
+	}
+
+	@Override
+	public short getType() {
+		return 624;
+	}
+	
+	@Override
+	public String getTypeName() {
+		return "LOG_CAMP_RECORD";
+	}
+	@Override
+	public String getLogName() {
+		return "camp_log";
+	}
+}

@@ -1,0 +1,42 @@
+package com.lannonex.logserver.model;
+
+import com.lannonex.logserver.message.BaseLogMessage;
+
+public class FarmSilverLog extends BaseLogMessage {
+	
+	public FarmSilverLog() {
+		super();
+	}
+
+	public FarmSilverLog(long logtime, int regionid, int serverid, String platformid,
+			String accountName, long char_id, String char_name,
+			String client_ip, int reason, String param) {
+		super((short) 610, logtime, regionid, serverid,
+				platformid, accountName, char_id, char_name, client_ip, reason,
+				param);
+	}
+
+	@Override
+	protected boolean readLogContent() {
+		return true;
+	}
+
+	@Override
+	protected boolean writeLogContent() {
+		return true;
+	}
+
+	@Override
+	public short getType() {
+		return 610;
+	}
+	
+	@Override
+	public String getTypeName() {
+		return "LOG_FARM_SILVER_RECORD";
+	}
+	@Override
+	public String getLogName() {
+		return "farm_silver_log";
+	}
+}
