@@ -162,7 +162,7 @@ public class DBConnection {
     	for (String t_name : config.getMappedStatementNames()) {
     		if (t_name.indexOf('.') > 0) map.add(t_name.substring(0, t_name.lastIndexOf('.')));
     	}
-    	instance = new DBConnection();
+    	DBConnection instance = new DBConnection();
 		instance.types=map;
 		System.out.println(map.size());
     }
