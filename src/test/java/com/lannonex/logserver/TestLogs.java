@@ -15,8 +15,9 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import org.apache.mina.common.ByteBuffer;
-import org.apache.mina.filter.codec.ProtocolEncoderOutput;
 import org.apache.mina.common.WriteFuture;
+import org.apache.mina.filter.codec.ProtocolEncoder;
+import org.apache.mina.filter.codec.ProtocolEncoderOutput;
 
 /**
  * 测试用：填满字段的日志、取字段、编码成字节、按 main 的方式启动一次服务器
@@ -76,8 +77,9 @@ public class TestLogs {
 				return null;
 			}
 		};
+		ProtocolEncoder encoder = new GameLogCodecFactory(new LogMessageRecognizer()).getEncoder();
 		for (Object log : logs) {
-			new GameLogCodecFactory(new LogMessageRecognizer()).getEncoder().encode(null, log, out);
+			encoder.encode(null, log, out);
 		}
 		ByteBuffer all = ByteBuffer.allocate(64).setAutoExpand(true);
 		for (ByteBuffer buf : bufs) {

@@ -105,7 +105,8 @@ public class GameLogCodecTest {
 
 	@Test
 	public void unknownTypeIsReportedAndTheNextPacketStillDecoded() throws Exception {
-		byte[] known = TestLogs.encode(TestLogs.filled(601, 1));
+		BaseLogMessage log = TestLogs.filled(601, 1);
+		byte[] known = TestLogs.encode(log);
 		byte[] unknown = known.clone();
 		unknown[2] = (byte) (999 >> 8);
 		unknown[3] = (byte) 999;
@@ -118,8 +119,7 @@ public class GameLogCodecTest {
 		Throwable error = (Throwable) (first instanceof Throwable ? first : second);
 		assertTrue(error.getCause() instanceof MessageLogParseException);
 		assertEquals("Unrecognized message :999", error.getCause().getMessage());
-		assertEquals(TestLogs.fields(TestLogs.filled(601, 1)),
-				TestLogs.fields(first instanceof Throwable ? second : first));
+		assertEquals(TestLogs.fields(log), TestLogs.fields(first instanceof Throwable ? second : first));
 		assertNull(received.poll(200, TimeUnit.MILLISECONDS));
 	}
 
