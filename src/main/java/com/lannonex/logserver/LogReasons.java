@@ -926,7 +926,7 @@ public interface LogReasons {
 		GENERAL_POWER_SHOUFU(531),
 		
 		@ReasonDesc("武将碎片获得_神器商城_奖励")
-		GENERALCHIP_ARTIFACT_REWARD(520);
+		GENERALCHIP_ARTIFACT_REWARD(532);
 		
 
 		

@@ -39,7 +39,7 @@ public class DBConnection {
     
     private static DBConnection instance;
 
-    public static DBConnection getInstance() {
+    public static synchronized DBConnection getInstance() {
         if (instance == null) {
             instance = new DBConnection();
             instance.dbSessionFactory = instance.init(LogServer.getLogServerConfig().getIbatisConfig(),
@@ -66,7 +66,7 @@ public class DBConnection {
         } catch (Exception e) {
         	e.printStackTrace();
             log.error("Can not open resource!", e);
-            System.exit(0);
+            System.exit(1);
         } finally {
         	try {
         		if (reader != null) {

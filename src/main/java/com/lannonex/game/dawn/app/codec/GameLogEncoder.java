@@ -63,9 +63,12 @@ public class GameLogEncoder implements ProtocolEncoder {
 			ByteBuffer previousBuffer = m.getBuffer();
 			try{
 				m.setBuffer(buf);
-				m.write();
-				buf.flip();
-				m.setColneBuffer(buf);
+				if (m.write()) {
+					buf.flip();
+					m.setColneBuffer(buf);
+				} else {
+					buf.release();
+				}
 			}finally{
 				m.setBuffer(previousBuffer);
 			}
