@@ -1,5 +1,6 @@
 package com.lannonex.logserver.model;
 
+import com.lannonex.logserver.MessageType;
 import com.lannonex.logserver.message.BaseLogMessage;
 
 public class CampLog extends BaseLogMessage {
@@ -11,7 +12,7 @@ public class CampLog extends BaseLogMessage {
 	public CampLog(long logtime, int regionid, int serverid, String platformid,
 			String accountName, long char_id, String char_name,
 			String client_ip, int reason, String param) {
-		super((short) 624, logtime, regionid, serverid,
+		super(MessageType.LOG_CAMP_RECORD, logtime, regionid, serverid,
 				platformid, accountName, char_id, char_name, client_ip, reason,
 				param);
 	}
@@ -28,7 +29,7 @@ public class CampLog extends BaseLogMessage {
 
 	@Override
 	public short getType() {
-		return 624;
+		return MessageType.LOG_CAMP_RECORD;
 	}
 	
 	@Override

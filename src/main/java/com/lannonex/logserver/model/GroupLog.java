@@ -1,5 +1,6 @@
 package com.lannonex.logserver.model;
 
+import com.lannonex.logserver.MessageType;
 import com.lannonex.logserver.message.BaseLogMessage;
 
 public class GroupLog extends BaseLogMessage {
@@ -15,7 +16,7 @@ public class GroupLog extends BaseLogMessage {
 	public GroupLog(long logtime, int regionid, int serverid, String platformid,
 			String accountName, long char_id, String char_name,
 			String client_ip, int reason, String param, long groupid, long groupCount, int job) {
-		super((short) 612, logtime, regionid, serverid,
+		super(MessageType.LOG_GROUP_RECORD, logtime, regionid, serverid,
 				platformid, accountName, char_id, char_name, client_ip, reason,
 				param);
 		this.groupid = groupid;
@@ -65,7 +66,7 @@ public class GroupLog extends BaseLogMessage {
 
 	@Override
 	public short getType() {
-		return 612;
+		return MessageType.LOG_GROUP_RECORD;
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package com.lannonex.logserver.model;
 
+import com.lannonex.logserver.MessageType;
 import com.lannonex.logserver.message.BaseLogMessage;
 
 public class GuyiwuLog extends BaseLogMessage{
@@ -15,7 +16,7 @@ public class GuyiwuLog extends BaseLogMessage{
 	public GuyiwuLog(long logtime, int regionid, int serverid, String platformid,
 			String accountName, long char_id, String char_name,
 			String client_ip, int reason, String param, long oldNum,long newNum, long changeNum) {
-		super((short) 631, logtime, regionid, serverid,
+		super(MessageType.LOG_GUYIWU_RECORD, logtime, regionid, serverid,
 				platformid, accountName, char_id, char_name, client_ip, reason,
 				param);
 		this.oldNum = oldNum;
@@ -65,7 +66,7 @@ public class GuyiwuLog extends BaseLogMessage{
 
 	@Override
 	public short getType() {
-		return 631;
+		return MessageType.LOG_GUYIWU_RECORD;
 	}
 
 	@Override

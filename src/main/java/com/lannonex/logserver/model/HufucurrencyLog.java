@@ -1,5 +1,6 @@
 package com.lannonex.logserver.model;
 
+import com.lannonex.logserver.MessageType;
 import com.lannonex.logserver.message.BaseLogMessage;
 
 /**
@@ -17,7 +18,7 @@ public class HufucurrencyLog extends BaseLogMessage {
 	public HufucurrencyLog(long logtime, int regionid, int serverid, String platformid,
 			String accountName, long char_id, String char_name,
 			String client_ip, int reason, String param, long currentCurrency, long changeCurrency) {
-		super((short) 634, logtime, regionid, serverid,
+		super(MessageType.LOG_HUFUCURRENCY_RECORD, logtime, regionid, serverid,
 				platformid, accountName, char_id, char_name, client_ip, reason,
 				param);
 		this.currentCurrency = currentCurrency;
@@ -56,7 +57,7 @@ public class HufucurrencyLog extends BaseLogMessage {
 
 	@Override
 	public short getType() {
-		return 634;
+		return MessageType.LOG_HUFUCURRENCY_RECORD;
 	}
 	
 	@Override

@@ -1,5 +1,6 @@
 package com.lannonex.logserver.model;
 
+import com.lannonex.logserver.MessageType;
 import com.lannonex.logserver.message.BaseLogMessage;
 
 public class ItemLog extends BaseLogMessage {
@@ -17,7 +18,7 @@ public class ItemLog extends BaseLogMessage {
 			String accountName, long char_id, String char_name,
 			String client_ip, int reason, String param, long itemid,
 			String itemName, int num) {
-		super((short) 602, logtime, regionid, serverid, platformid, accountName,
+		super(MessageType.LOG_ITEM_RECORD, logtime, regionid, serverid, platformid, accountName,
 				char_id, char_name, client_ip, reason, param);
 		this.itemId = itemid;
 		this.itemName = itemName;
@@ -66,7 +67,7 @@ public class ItemLog extends BaseLogMessage {
 
 	@Override
 	public short getType() {
-		return 602;
+		return MessageType.LOG_ITEM_RECORD;
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package com.lannonex.logserver.model;
 
+import com.lannonex.logserver.MessageType;
 import com.lannonex.logserver.message.BaseLogMessage;
 
 public class JadeAttributeLog extends BaseLogMessage {
@@ -21,7 +22,7 @@ public class JadeAttributeLog extends BaseLogMessage {
 			String client_ip, int reason, String param,
 			long jadeId, long jadeItemId, long effectId, int jadeLevel, long ability,
 			int position, int feeType) {
-		super((short) 635, logtime, regionid, serverid, platformid, accountName,
+		super(MessageType.LOG_JADE_ATTRIBUTE_RECORD, logtime, regionid, serverid, platformid, accountName,
 				char_id, char_name, client_ip, reason, param);
 		this.jadeId = jadeId;
 		this.jadeItemId = jadeItemId;
@@ -115,7 +116,7 @@ public class JadeAttributeLog extends BaseLogMessage {
 
 	@Override
 	public short getType() {
-		return 635;
+		return MessageType.LOG_JADE_ATTRIBUTE_RECORD;
 	}
 	
 	@Override

@@ -1,5 +1,6 @@
 package com.lannonex.logserver.model;
 
+import com.lannonex.logserver.MessageType;
 import com.lannonex.logserver.message.BaseLogMessage;
 
 public class JadeMosaicLog extends BaseLogMessage {
@@ -17,7 +18,7 @@ public class JadeMosaicLog extends BaseLogMessage {
 			String accountName, long char_id, String char_name,
 			String client_ip, int reason, String param,
 			long bingFuId, long bingFuItemId, long jadeId, long jadeItemId) {
-		super((short) 637, logtime, regionid, serverid, platformid, accountName,
+		super(MessageType.LOG_JADE_MOSAIC_RECORD, logtime, regionid, serverid, platformid, accountName,
 				char_id, char_name, client_ip, reason, param);
 		this.bingFuId = bingFuId;
 		this.bingFuItemId = bingFuItemId;
@@ -78,7 +79,7 @@ public class JadeMosaicLog extends BaseLogMessage {
 
 	@Override
 	public short getType() {
-		return 637;
+		return MessageType.LOG_JADE_MOSAIC_RECORD;
 	}
 	
 	@Override

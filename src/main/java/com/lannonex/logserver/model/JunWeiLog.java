@@ -1,5 +1,6 @@
 package com.lannonex.logserver.model;
 
+import com.lannonex.logserver.MessageType;
 import com.lannonex.logserver.message.BaseLogMessage;
 
 /**
@@ -18,7 +19,7 @@ public class JunWeiLog extends BaseLogMessage{
 	public JunWeiLog(long logtime, int regionid, int serverid, String platformid,
 			String accountName, long char_id, String char_name,
 			String client_ip, int reason, String param, long oldNum,long newNum, long changeNum) {
-		super((short) 648, logtime, regionid, serverid,
+		super(MessageType.LOG_JUN_WEI_RECORD, logtime, regionid, serverid,
 				platformid, accountName, char_id, char_name, client_ip, reason,
 				param);
 		this.oldNum = oldNum;
@@ -68,7 +69,7 @@ public class JunWeiLog extends BaseLogMessage{
 
 	@Override
 	public short getType() {
-		return 648;
+		return MessageType.LOG_JUN_WEI_RECORD;
 	}
 
 	@Override

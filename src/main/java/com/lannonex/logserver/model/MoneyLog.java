@@ -1,5 +1,6 @@
 package com.lannonex.logserver.model;
 
+import com.lannonex.logserver.MessageType;
 import com.lannonex.logserver.message.BaseLogMessage;
 
 public class MoneyLog extends BaseLogMessage {
@@ -16,7 +17,7 @@ public class MoneyLog extends BaseLogMessage {
 			String accountName, long char_id, String char_name,
 			String client_ip, int reason, String param, long current,
 			long useGold, int goldtype) {
-		super((short) 603, logtime, regionid, serverid, platformid, accountName,
+		super(MessageType.LOG_MONEY_RECORD, logtime, regionid, serverid, platformid, accountName,
 				char_id, char_name, client_ip, reason, param);
 		this.current = current;
 		this.useGold = useGold;
@@ -66,7 +67,7 @@ public class MoneyLog extends BaseLogMessage {
 
 	@Override
 	public short getType() {
-		return 603;
+		return MessageType.LOG_MONEY_RECORD;
 	}
 	
 	@Override

@@ -1,5 +1,6 @@
 package com.lannonex.logserver.model;
 
+import com.lannonex.logserver.MessageType;
 import com.lannonex.logserver.message.BaseLogMessage;
 
 /**
@@ -17,7 +18,7 @@ public class MoveLog extends BaseLogMessage {
 	public MoveLog(long logtime, int regionid, int serverid, String platformid,
 			String accountName, long char_id, String char_name,
 			String client_ip, int reason, String param, int cityid, int origCityid) {
-		super((short) 616, logtime, regionid, serverid,
+		super(MessageType.LOG_MOVE_RECORD, logtime, regionid, serverid,
 				platformid, accountName, char_id, char_name, client_ip, reason,
 				param);
 		this.cityid = cityid;
@@ -56,7 +57,7 @@ public class MoveLog extends BaseLogMessage {
 
 	@Override
 	public short getType() {
-		return 616;
+		return MessageType.LOG_MOVE_RECORD;
 	}
 	
 	@Override

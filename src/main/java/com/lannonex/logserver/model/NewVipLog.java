@@ -1,5 +1,6 @@
 package com.lannonex.logserver.model;
 
+import com.lannonex.logserver.MessageType;
 import com.lannonex.logserver.message.BaseLogMessage;
 
 /**
@@ -18,7 +19,7 @@ public class NewVipLog extends BaseLogMessage{
 	public NewVipLog(long logtime, int regionid, int serverid, String platformid,
 			String accountName, long char_id, String char_name,
 			String client_ip, int reason, String param, long oldNum,long newNum, long changeNum) {
-		super((short) 647, logtime, regionid, serverid,
+		super(MessageType.LOG_NEW_VIP_RECORD, logtime, regionid, serverid,
 				platformid, accountName, char_id, char_name, client_ip, reason,
 				param);
 		this.oldNum = oldNum;
@@ -68,7 +69,7 @@ public class NewVipLog extends BaseLogMessage{
 
 	@Override
 	public short getType() {
-		return 647;
+		return MessageType.LOG_NEW_VIP_RECORD;
 	}
 	
 	@Override

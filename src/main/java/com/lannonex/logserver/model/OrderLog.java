@@ -1,5 +1,6 @@
 package com.lannonex.logserver.model;
 
+import com.lannonex.logserver.MessageType;
 import com.lannonex.logserver.message.BaseLogMessage;
 
 /**
@@ -16,7 +17,7 @@ public class OrderLog extends BaseLogMessage {
 	public OrderLog(long logtime, int regionid, int serverid, String platformid,
 			String accountName, long char_id, String char_name,
 			String client_ip, int reason, String param, String orderText) {
-		super((short) 639, logtime, regionid, serverid,
+		super(MessageType.LOG_ORDER_RECORD, logtime, regionid, serverid,
 				platformid, accountName, char_id, char_name, client_ip, reason,
 				param);
 		this.orderText = orderText;
@@ -44,7 +45,7 @@ public class OrderLog extends BaseLogMessage {
 
 	@Override
 	public short getType() {
-		return 639;
+		return MessageType.LOG_ORDER_RECORD;
 	}
 
 	@Override

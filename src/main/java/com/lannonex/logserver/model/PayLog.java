@@ -1,5 +1,6 @@
 package com.lannonex.logserver.model;
 
+import com.lannonex.logserver.MessageType;
 import com.lannonex.logserver.message.BaseLogMessage;
 
 /**
@@ -21,7 +22,7 @@ public class PayLog extends BaseLogMessage {
 			String accountName, long char_id, String char_name,
 			String client_ip, int reason, String param, int deviceType, String orderId, String productId, 
 			String startId,String notificationId) {
-		super((short) 640, logtime, regionid, serverid,
+		super(MessageType.LOG_PAY_RECORD, logtime, regionid, serverid,
 				platformid, accountName, char_id, char_name, client_ip, reason,
 				param);
 		this.deviceType = deviceType;
@@ -93,7 +94,7 @@ public class PayLog extends BaseLogMessage {
 
 	@Override
 	public short getType() {
-		return 640;
+		return MessageType.LOG_PAY_RECORD;
 	}
 	
 	@Override

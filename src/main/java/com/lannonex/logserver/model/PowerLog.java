@@ -1,5 +1,6 @@
 package com.lannonex.logserver.model;
 
+import com.lannonex.logserver.MessageType;
 import com.lannonex.logserver.message.BaseLogMessage;
 
 public class PowerLog extends BaseLogMessage {
@@ -12,7 +13,7 @@ public class PowerLog extends BaseLogMessage {
 	public PowerLog(long logTime, int regionId, int serverId, String accountId, String accountName,
 					long charId, String charName, String rid, int reason, String param,
 					int schedule, String powerid) {
-		super((short) 611, logTime, regionId, serverId, accountId, accountName,
+		super(MessageType.LOG_POWER_RECORD, logTime, regionId, serverId, accountId, accountName,
 				charId, charName, rid, reason, param);
 		this.schedule = schedule;
 		this.powerid = powerid;
@@ -52,7 +53,7 @@ public class PowerLog extends BaseLogMessage {
 
 	@Override
 	public short getType() {
-		return 611;
+		return MessageType.LOG_POWER_RECORD;
 	}
 
 	@Override

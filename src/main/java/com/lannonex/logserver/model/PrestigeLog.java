@@ -1,5 +1,6 @@
 package com.lannonex.logserver.model;
 
+import com.lannonex.logserver.MessageType;
 import com.lannonex.logserver.message.BaseLogMessage;
 
 /**
@@ -15,7 +16,7 @@ public class PrestigeLog extends BaseLogMessage {
 	public PrestigeLog(long logTime, int regionId, int serverId, String accountId, String accountName,
 			long charId, String charName, String rid, int reason, String param,
 			long playExploit, long gainExploit) {
-		super((short) 609, logTime, regionId, serverId, accountId, accountName,
+		super(MessageType.LOG_PRESTIGE_RECORD, logTime, regionId, serverId, accountId, accountName,
 				charId, charName, rid, reason, param);
 		this.playExploit = playExploit;
 		this.gainExploit = gainExploit;
@@ -55,7 +56,7 @@ public class PrestigeLog extends BaseLogMessage {
 
 	@Override
 	public short getType() {
-		return 609;
+		return MessageType.LOG_PRESTIGE_RECORD;
 	}
 
 	@Override

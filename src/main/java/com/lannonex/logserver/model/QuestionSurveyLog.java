@@ -1,5 +1,6 @@
 package com.lannonex.logserver.model;
 
+import com.lannonex.logserver.MessageType;
 import com.lannonex.logserver.message.BaseLogMessage;
 
 public class QuestionSurveyLog extends BaseLogMessage {
@@ -17,7 +18,7 @@ public class QuestionSurveyLog extends BaseLogMessage {
 	public QuestionSurveyLog(long logTime, int regionId, int serverId, String accountId, String accountName,
 							long charId, String charName, String rid, int reason, String param, int nation,
 							int lv, long totalGold, String registerTime, String bankId, String answer) {
-		super((short) 650, logTime, regionId, serverId, accountId, accountName,
+		super(MessageType.LOG_QUESTION_SURVEY_RECORD, logTime, regionId, serverId, accountId, accountName,
 				charId, charName, rid, reason, param);
 		this.nation = nation;
 		this.lv = lv;
@@ -101,7 +102,7 @@ public class QuestionSurveyLog extends BaseLogMessage {
 
 	@Override
 	public short getType() {
-		return 650;
+		return MessageType.LOG_QUESTION_SURVEY_RECORD;
 	}
 
 	@Override

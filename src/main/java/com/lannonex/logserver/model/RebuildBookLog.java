@@ -1,5 +1,6 @@
 package com.lannonex.logserver.model;
 
+import com.lannonex.logserver.MessageType;
 import com.lannonex.logserver.message.BaseLogMessage;
 
 /**
@@ -16,7 +17,7 @@ public class RebuildBookLog extends BaseLogMessage {
 	public RebuildBookLog(long logTime, int regionId, int serverId, String accountId, String accountName,
 			long charId, String charName, String rid, int reason, String param,
 			long oldNum, long newNum, long changeNum) {
-		super((short) 644, logTime, regionId, serverId, accountId, accountName,
+		super(MessageType.LOG_REBUILD_BOOK_RECORD, logTime, regionId, serverId, accountId, accountName,
 				charId, charName, rid, reason, param);
 		this.oldNum = oldNum;
 		this.newNum = newNum;
@@ -67,7 +68,7 @@ public class RebuildBookLog extends BaseLogMessage {
 
 	@Override
 	public short getType() {
-		return 644;
+		return MessageType.LOG_REBUILD_BOOK_RECORD;
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package com.lannonex.logserver.model;
 
+import com.lannonex.logserver.MessageType;
 import com.lannonex.logserver.message.BaseLogMessage;
 
 /**
@@ -16,7 +17,7 @@ public class RegimeLog extends BaseLogMessage {
 	public RegimeLog(long logTime, int regionId, int serverId, String accountId, String accountName,
 			long charId, String charName, String rid, int reason, String param,
 			int cityid, String amount, int countryid) {
-		super((short) 614, logTime, regionId, serverId, accountId, accountName,
+		super(MessageType.LOG_REGIME_RECORD, logTime, regionId, serverId, accountId, accountName,
 				charId, charName, rid, reason, param);
 		this.cityid = cityid;
 		this.amount = amount;
@@ -67,7 +68,7 @@ public class RegimeLog extends BaseLogMessage {
 
 	@Override
 	public short getType() {
-		return 614;
+		return MessageType.LOG_REGIME_RECORD;
 	}
 
 	@Override

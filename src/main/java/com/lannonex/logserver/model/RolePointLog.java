@@ -1,5 +1,6 @@
 package com.lannonex.logserver.model;
 
+import com.lannonex.logserver.MessageType;
 import com.lannonex.logserver.message.BaseLogMessage;
 
 /**
@@ -15,7 +16,7 @@ public class RolePointLog extends BaseLogMessage {
 	public RolePointLog(long logTime, int regionId, int serverId, String accountId, String accountName,
 			long charId, String charName, String rid, int reason, String param,
 			int oldNum, int num) {
-		super((short) 629, logTime, regionId, serverId, accountId, accountName,
+		super(MessageType.LOG_ROLE_POINT_RECORD, logTime, regionId, serverId, accountId, accountName,
 				charId, charName, rid, reason, param);
 		this.oldNum = oldNum;
 		this.num = num;
@@ -55,7 +56,7 @@ public class RolePointLog extends BaseLogMessage {
 
 	@Override
 	public short getType() {
-		return 629;
+		return MessageType.LOG_ROLE_POINT_RECORD;
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package com.lannonex.logserver.model;
 
+import com.lannonex.logserver.MessageType;
 import com.lannonex.logserver.message.BaseLogMessage;
 
 /**
@@ -17,7 +18,7 @@ public class RsSkillLog extends BaseLogMessage {
 	public RsSkillLog(long logTime, int regionId, int serverId, String accountId, String accountName,
 			long charId, String charName, String rid, int reason, String param,
 			long generalId, int pos, long skillId, long skillIdModify) {
-		super((short) 643, logTime, regionId, serverId, accountId, accountName,
+		super(MessageType.LOG_RS_SKILL_RECORD, logTime, regionId, serverId, accountId, accountName,
 				charId, charName, rid, reason, param);
 		this.generalId = generalId;
 		this.pos = pos;
@@ -79,7 +80,7 @@ public class RsSkillLog extends BaseLogMessage {
 
 	@Override
 	public short getType() {
-		return 643;
+		return MessageType.LOG_RS_SKILL_RECORD;
 	}
 
 	@Override

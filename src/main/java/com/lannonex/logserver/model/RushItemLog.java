@@ -1,5 +1,6 @@
 package com.lannonex.logserver.model;
 
+import com.lannonex.logserver.MessageType;
 import com.lannonex.logserver.message.BaseLogMessage;
 
 /**
@@ -16,7 +17,7 @@ public class RushItemLog extends BaseLogMessage {
 	public RushItemLog(long logTime, int regionId, int serverId, String accountId, String accountName,
 			long charId, String charName, String rid, int reason, String param,
 			int rushCount, int generalId, int changeCount) {
-		super((short) 623, logTime, regionId, serverId, accountId, accountName,
+		super(MessageType.LOG_RUSH_ITEM_RECORD, logTime, regionId, serverId, accountId, accountName,
 				charId, charName, rid, reason, param);
 		this.rushCount = rushCount;
 		this.generalId = generalId;
@@ -67,7 +68,7 @@ public class RushItemLog extends BaseLogMessage {
 
 	@Override
 	public short getType() {
-		return 623;
+		return MessageType.LOG_RUSH_ITEM_RECORD;
 	}
 
 	@Override

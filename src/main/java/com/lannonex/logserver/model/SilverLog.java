@@ -1,5 +1,6 @@
 package com.lannonex.logserver.model;
 
+import com.lannonex.logserver.MessageType;
 import com.lannonex.logserver.message.BaseLogMessage;
 
 /**
@@ -15,7 +16,7 @@ public class SilverLog extends BaseLogMessage {
 	public SilverLog(long logTime, int regionId, int serverId, String accountId, String accountName,
 			long charId, String charName, String rid, int reason, String param,
 			long playerSilver, long gainSilver) {
-		super((short) 613, logTime, regionId, serverId, accountId, accountName,
+		super(MessageType.LOG_SILVER_RECORD, logTime, regionId, serverId, accountId, accountName,
 				charId, charName, rid, reason, param);
 		this.playerSilver = playerSilver;
 		this.gainSilver = gainSilver;
@@ -55,7 +56,7 @@ public class SilverLog extends BaseLogMessage {
 
 	@Override
 	public short getType() {
-		return 613;
+		return MessageType.LOG_SILVER_RECORD;
 	}
 
 	@Override

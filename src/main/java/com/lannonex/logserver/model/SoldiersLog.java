@@ -1,5 +1,6 @@
 package com.lannonex.logserver.model;
 
+import com.lannonex.logserver.MessageType;
 import com.lannonex.logserver.message.BaseLogMessage;
 
 /**
@@ -15,7 +16,7 @@ public class SoldiersLog extends BaseLogMessage {
 	public SoldiersLog(long logTime, int regionId, int serverId, String accountId, String accountName,
 					  long charId, String charName, String rid, int reason, String param,
 					  int soldiers) {
-		super((short) 626, logTime, regionId, serverId, accountId, accountName,
+		super(MessageType.LOG_SOLDIERS_RECORD, logTime, regionId, serverId, accountId, accountName,
 				charId, charName, rid, reason, param);
 		this.soldiers = soldiers;
 	}
@@ -45,7 +46,7 @@ public class SoldiersLog extends BaseLogMessage {
 
 	@Override
 	public short getType() {
-		return 626;
+		return MessageType.LOG_SOLDIERS_RECORD;
 	}
 
 	@Override

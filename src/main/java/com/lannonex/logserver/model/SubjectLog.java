@@ -1,5 +1,6 @@
 package com.lannonex.logserver.model;
 
+import com.lannonex.logserver.MessageType;
 import com.lannonex.logserver.message.BaseLogMessage;
 
 public class SubjectLog extends BaseLogMessage {
@@ -13,7 +14,7 @@ public class SubjectLog extends BaseLogMessage {
 	public SubjectLog(long logTime, int regionId, int serverId, String accountId, String accountName,
 			long charId, String charName, String rid, int reason, String param,
 			String subjectId, String masterOld, String masterNew) {
-		super((short) 621, logTime, regionId, serverId, accountId, accountName,
+		super(MessageType.LOG_SUBJECT_RECORD, logTime, regionId, serverId, accountId, accountName,
 				charId, charName, rid, reason, param);
 		this.subjectId = subjectId;
 		this.masterOld = masterOld;
@@ -64,7 +65,7 @@ public class SubjectLog extends BaseLogMessage {
 
 	@Override
 	public short getType() {
-		return 621;
+		return MessageType.LOG_SUBJECT_RECORD;
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package com.lannonex.logserver.model;
 
+import com.lannonex.logserver.MessageType;
 import com.lannonex.logserver.message.BaseLogMessage;
 
 /**
@@ -15,7 +16,7 @@ public class TaskLog extends BaseLogMessage {
 	public TaskLog(long logTime, int regionId, int serverId, String accountId, String accountName,
 			long charId, String charName, String rid, int reason, String param,
 			String taskId, String taskName) {
-		super((short) 604, logTime, regionId, serverId, accountId, accountName,
+		super(MessageType.LOG_TASK_RECORD, logTime, regionId, serverId, accountId, accountName,
 				charId, charName, rid, reason, param);
 		this.taskId = taskId;
 		this.taskName = taskName;
@@ -55,7 +56,7 @@ public class TaskLog extends BaseLogMessage {
 
 	@Override
 	public short getType() {
-		return 604;
+		return MessageType.LOG_TASK_RECORD;
 	}
 
 	@Override

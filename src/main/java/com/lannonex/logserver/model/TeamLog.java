@@ -1,5 +1,6 @@
 package com.lannonex.logserver.model;
 
+import com.lannonex.logserver.MessageType;
 import com.lannonex.logserver.message.BaseLogMessage;
 
 /**
@@ -15,7 +16,7 @@ public class TeamLog extends BaseLogMessage {
 	public TeamLog(long logTime, int regionId, int serverId, String accountId, String accountName,
 			long charId, String charName, String rid, int reason, String param,
 			long teamId, int count) {
-		super((short) 618, logTime, regionId, serverId, accountId, accountName,
+		super(MessageType.LOG_TEAM_RECORD, logTime, regionId, serverId, accountId, accountName,
 				charId, charName, rid, reason, param);
 		this.teamId = teamId;
 		this.count = count;
@@ -55,7 +56,7 @@ public class TeamLog extends BaseLogMessage {
 
 	@Override
 	public short getType() {
-		return 618;
+		return MessageType.LOG_TEAM_RECORD;
 	}
 
 	@Override

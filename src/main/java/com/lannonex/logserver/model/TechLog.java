@@ -1,5 +1,6 @@
 package com.lannonex.logserver.model;
 
+import com.lannonex.logserver.MessageType;
 import com.lannonex.logserver.message.BaseLogMessage;
 
 /**
@@ -16,7 +17,7 @@ public class TechLog extends BaseLogMessage {
 	public TechLog(long logTime, int regionId, int serverId, String accountId, String accountName,
 			long charId, String charName, String rid, int reason, String param,
 			int techId, String techName, int techLevel) {
-		super((short) 607, logTime, regionId, serverId, accountId, accountName,
+		super(MessageType.LOG_TECH_RECORD, logTime, regionId, serverId, accountId, accountName,
 				charId, charName, rid, reason, param);
 		this.techId = techId;
 		this.techName = techName;
@@ -67,7 +68,7 @@ public class TechLog extends BaseLogMessage {
 
 	@Override
 	public short getType() {
-		return 607;
+		return MessageType.LOG_TECH_RECORD;
 	}
 
 	@Override

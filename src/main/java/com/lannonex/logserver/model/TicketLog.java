@@ -1,5 +1,6 @@
 package com.lannonex.logserver.model;
 
+import com.lannonex.logserver.MessageType;
 import com.lannonex.logserver.message.BaseLogMessage;
 
 /**
@@ -16,7 +17,7 @@ public class TicketLog extends BaseLogMessage {
 	public TicketLog(long logTime, int regionId, int serverId, String accountId, String accountName,
 			long charId, String charName, String rid, int reason, String param,
 			long oldNum, long newNum, long changeNum) {
-		super((short) 646, logTime, regionId, serverId, accountId, accountName,
+		super(MessageType.LOG_TICKET_RECORD, logTime, regionId, serverId, accountId, accountName,
 				charId, charName, rid, reason, param);
 		this.oldNum = oldNum;
 		this.newNum = newNum;
@@ -67,7 +68,7 @@ public class TicketLog extends BaseLogMessage {
 
 	@Override
 	public short getType() {
-		return 646;
+		return MessageType.LOG_TICKET_RECORD;
 	}
 
 	@Override

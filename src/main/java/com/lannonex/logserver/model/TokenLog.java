@@ -1,5 +1,6 @@
 package com.lannonex.logserver.model;
 
+import com.lannonex.logserver.MessageType;
 import com.lannonex.logserver.message.BaseLogMessage;
 
 public class TokenLog extends BaseLogMessage {
@@ -12,7 +13,7 @@ public class TokenLog extends BaseLogMessage {
 	public TokenLog(long logTime, int regionId, int serverId, String accountId, String accountName,
 			long charId, String charName, String rid, int reason, String param,
 			int tokenCount, int tokenChange) {
-		super((short) 625, logTime, regionId, serverId, accountId, accountName,
+		super(MessageType.LOG_TOKEN_RECORD, logTime, regionId, serverId, accountId, accountName,
 				charId, charName, rid, reason, param);
 		this.tokenCount = tokenCount;
 		this.tokenChange = tokenChange;
@@ -52,7 +53,7 @@ public class TokenLog extends BaseLogMessage {
 
 	@Override
 	public short getType() {
-		return 625;
+		return MessageType.LOG_TOKEN_RECORD;
 	}
 
 	@Override

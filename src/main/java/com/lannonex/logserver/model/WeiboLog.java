@@ -1,5 +1,6 @@
 package com.lannonex.logserver.model;
 
+import com.lannonex.logserver.MessageType;
 import com.lannonex.logserver.message.BaseLogMessage;
 
 public class WeiboLog extends BaseLogMessage {
@@ -11,7 +12,7 @@ public class WeiboLog extends BaseLogMessage {
 	public WeiboLog(long logtime, int regionid, int serverid, String platformid,
 			String accountName, long char_id, String char_name,
 			String client_ip, int reason, String param) {
-		super((short) 628, logtime, regionid, serverid,
+		super(MessageType.LOG_WEIBO_RECORD, logtime, regionid, serverid,
 				platformid, accountName, char_id, char_name, client_ip, reason,
 				param);
 	}
@@ -28,7 +29,7 @@ public class WeiboLog extends BaseLogMessage {
 
 	@Override
 	public short getType() {
-		return 628;
+		return MessageType.LOG_WEIBO_RECORD;
 	}
 	
 	@Override
