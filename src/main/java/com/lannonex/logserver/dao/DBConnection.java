@@ -11,9 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
-import java.lang.reflect.Field;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
 
@@ -87,7 +85,6 @@ public class DBConnection {
     /**
      * to read DataSource from c3p0 properties file
      */
-    @SuppressWarnings("unchecked")
 	public ComboPooledDataSource getDataSource(String path) throws Exception{
             ComboPooledDataSource dataSource=new ComboPooledDataSource();
             Properties prop= new Properties();
@@ -121,7 +118,6 @@ public class DBConnection {
     }
     
     
-	@SuppressWarnings("unchecked")
 	private Set<String> parseType(String sql_Config){
 		InputStream in = null;
 		try {
@@ -154,17 +150,15 @@ public class DBConnection {
     	return dbSessionFactory.openSession(true);
     }
     
-    public static void main(String[] args) throws FileNotFoundException, SecurityException, NoSuchFieldException, IllegalArgumentException, IllegalAccessException{
+    public static void main(String[] args) throws FileNotFoundException{
     	InputStream in = new FileInputStream("D:/workspace2/sg2/resource/dbconfig.xml");
     	XMLConfigBuilder parser = new XMLConfigBuilder(in, null, null);
     	Configuration config=parser.parse(); 
-    	Set<String> map=new HashSet<String>();
+    	Set<String> types=new HashSet<String>();
     	for (String t_name : config.getMappedStatementNames()) {
-    		if (t_name.indexOf('.') > 0) map.add(t_name.substring(0, t_name.lastIndexOf('.')));
+    		if (t_name.indexOf('.') > 0) types.add(t_name.substring(0, t_name.lastIndexOf('.')));
     	}
-    	DBConnection instance = new DBConnection();
-		instance.types=map;
-		System.out.println(map.size());
+		System.out.println(types.size());
     }
 
 	public Set<String> getTypes() {
