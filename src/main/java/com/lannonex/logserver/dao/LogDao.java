@@ -125,13 +125,7 @@ public class LogDao {
 		try {
 			String _selectCmd = "tablelist_op.selectTables";
 			sqlSession = DBConnection.getInstance().getDBConntion();
-			Object result = sqlSession.selectList(_selectCmd, _conditon);
-			if (result == null) {
-				return null;
-			} else {
-				return (List<String>)result;
-			}
-
+			return sqlSession.selectList(_selectCmd, _conditon);
 		} catch (Exception e) {
 			if (logger.isErrorEnabled()) {
 				logger.error(
@@ -149,7 +143,7 @@ public class LogDao {
 	public static void dropTable(String tb) {
 		SqlSession sqlSession = null;
 		try {
-			String _dropCmd = String.format("tablelist_op.droptable");
+			String _dropCmd = "tablelist_op.droptable";
 			sqlSession = DBConnection.getInstance().getDBConntion();
 			if (logger.isInfoEnabled())
 				logger.info("Drop table [" + tb + "]");
